@@ -19,7 +19,7 @@ public class MainMenuConfigTest {
   }
 
   @Test
-  public void moreMenuHasOneEntry() {
+  public void moreMenuEntryAndEmptyLabel() {
     MenuEntry entry = (MenuEntry) MainMenuConfig.moreMenuItems.get(0);
     assertEquals("Mehr", entry.de);
     assertEquals(R.drawable.ic_more_active, entry.icons.active);
